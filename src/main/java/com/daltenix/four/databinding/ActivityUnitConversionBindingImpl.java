@@ -1,0 +1,14 @@
+package com.daltenix.four.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for the layout activity_unit_conversion, built on that layout's root view. */
+public class ActivityUnitConversionBindingImpl extends ViewDataBinding {
+
+  public ActivityUnitConversionBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,14 @@
+package com.daltenix.four.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for the layout fra_main_three, built on that layout's root view. */
+public class FraMainThreeBindingImpl extends ViewDataBinding {
+
+  public FraMainThreeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,14 @@
+package com.daltenix.four.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for the layout vbst_activity_ar_ruler, built on that layout's root view. */
+public class VbstActivityArRulerBindingImpl extends ViewDataBinding {
+
+  public VbstActivityArRulerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
