@@ -1,5 +1,6 @@
 // Stand-in for the data-binding runtime's androidx.databinding.DataBinderMapper, which no reachable
-// registry serves: the members that the app's mappers override, and nothing more.
+// registry serves: the members that the app's mappers override. Unless overridden, a mapper maps no
+// layouts, names no variables and builds on no other mapper.
 package androidx.databinding;
 
 import android.view.View;
@@ -9,17 +10,24 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-      int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    return null;
+  }
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
-      int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    return null;
+  }
 
-  public abstract int getLayoutId(String tag);
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 
-  public abstract String convertBrIdToString(int id);
+  public String convertBrIdToString(int id) {
+    return null;
+  }
 
-  /** Mappers of the modules that this one builds on; none unless a mapper names them. */
   public List<DataBinderMapper> collectDependencies() {
     return Collections.emptyList();
   }
