@@ -36,8 +36,9 @@ public class DataBinderMapperImplTest {
     Field[] layouts = R.layout.class.getFields();
     assertEquals(50, layouts.length);
     for (Field layout : layouts) {
-      View root = inflate(layout.getInt(null));
-      ViewDataBinding binding = mapper.getDataBinder(null, root, layout.getInt(null));
+      int layoutId = layout.getInt(null);
+      View root = inflate(layoutId);
+      ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
       StringBuilder expected = new StringBuilder();
       for (String part : layout.getName().split("_")) {
         expected.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
@@ -50,8 +51,9 @@ public class DataBinderMapperImplTest {
   @Test
   public void everyRootTagGivesBackItsLayout() throws Exception {
     for (Field layout : R.layout.class.getFields()) {
-      View root = inflate(layout.getInt(null));
-      assertEquals(layout.getName(), layout.getInt(null), mapper.getLayoutId((String) root.getTag()));
+      int layoutId = layout.getInt(null);
+      View root = inflate(layoutId);
+      assertEquals(layout.getName(), layoutId, mapper.getLayoutId((String) root.getTag()));
     }
     assertEquals(0, mapper.getLayoutId(null));
     assertEquals(0, mapper.getLayoutId("layout/view_lock_1"));
